@@ -24,6 +24,7 @@ public class PaymentResponse implements BaseResponse{
     private Float value;
     private Float netValue;
     private String billingType;
+    @Builder.Default
     private String status = "PENDING";
     private String description;
     private String externalReference;
